@@ -31,9 +31,10 @@ public class CordovaApp extends CordovaActivity {
                 } catch(Exception e) {
                     
                 } finally {
-                    // Runs even when sleep is interrupted or throws, so the start activity always
-                    // opens and this one always closes.
-                    startActivity(new Intent(CordovaApp.this, start.class));
+                    // Also runs when sleep throws; opens start unless the user has left.
+                    if(!isFinishing() && !isDestroyed()){
+                        startActivity(new Intent(CordovaApp.this, start.class));
+                    }
                     finish();
                 }
             }

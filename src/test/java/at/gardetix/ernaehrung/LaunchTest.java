@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
     @Test
     public void splashOpensStartPage() throws Exception {
+        Robolectric.setupActivity(CordovaApp.class).onBackPressed();
         CordovaApp app = Robolectric.setupActivity(CordovaApp.class);
         assertNotNull(app.findViewById(R.id.splashscreen));
         for (int i = 0; i < 50 && !app.isFinishing(); i++) Thread.sleep(100);
@@ -22,5 +23,6 @@ public class LaunchTest {
         assertEquals(start.class.getName(), next.getComponent().getClassName());
         start page = Robolectric.buildActivity(start.class, next).setup().get();
         assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) page.findViewById(100)).getLastLoadedUrl());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
