@@ -15,7 +15,7 @@ public class CordovaApp extends CordovaActivity {
         super.init();
         setContentView(R.layout.splash);
         // Shows the splash layout for _splashTime ms, then switches to the start activity
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -40,6 +40,6 @@ public class CordovaApp extends CordovaActivity {
             }
         };
         
-        splashTread.start();
+        splashThread.start();
     }
 }
